@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.core.featureFlags;
+
+public class FeatureFlagsProvider {
+}

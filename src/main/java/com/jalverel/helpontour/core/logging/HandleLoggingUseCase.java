@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.core.logging;
+
+public class HandleLoggingUseCase {
+}

@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.data.legacy;
+
+public class LocalPreferencesDataSource {
+}

@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.data.user;
+
+public class UserApi {
+}

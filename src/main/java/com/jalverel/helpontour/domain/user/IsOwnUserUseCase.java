@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.domain.user;
+
+public class IsOwnUserUseCase {
+}

@@ -1,0 +1,4 @@
+package com.jalverel.helpontour.presentation.usecase.userpolicy;
+
+public class UserPolicyLegacy {
+}
