@@ -11,4 +11,8 @@ public class GetDateOfBirthUseCaseImpl {
   public GetDateOfBirthUseCaseImpl(LocalPreferencesDataSource preferencesRepository) {
     this.preferencesRepository = preferencesRepository;
   }
+
+  public String invoke() {
+    return preferencesRepository.getDateOfBirth();
+  }
 }

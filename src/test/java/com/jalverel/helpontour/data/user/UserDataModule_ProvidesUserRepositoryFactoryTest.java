@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource;
 import com.jalverel.helpontour.domain.user.UserRepository;
 
+import java.util.prefs.Preferences;
+
 import org.junit.Test;
 
 public class UserDataModule_ProvidesUserRepositoryFactoryTest {
   @Test
   public void getReturnsNewUserRepositoryImplEachCall() {
     UserApi userApi = new UserApi();
-    LocalPreferencesDataSource dataSource = new LocalPreferencesDataSource();
+    LocalPreferencesDataSource dataSource = new LocalPreferencesDataSource(Preferences.userRoot());
     UserDataModule_ProvidesUserRepositoryFactory factory =
         UserDataModule_ProvidesUserRepositoryFactory.create(() -> userApi, () -> dataSource);
 

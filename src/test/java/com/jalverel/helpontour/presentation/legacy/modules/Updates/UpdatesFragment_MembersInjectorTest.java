@@ -8,12 +8,14 @@ import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource;
 import com.jalverel.helpontour.domain.user.IsOwnUserUseCase;
 import com.jalverel.helpontour.presentation.usecase.userpolicy.UserPolicyLegacy;
 
+import java.util.prefs.Preferences;
+
 import org.junit.Test;
 
 public class UpdatesFragment_MembersInjectorTest {
   @Test
   public void injectMembersSetsEachFieldFromItsProvider() {
-    LocalPreferencesDataSource dataSource = new LocalPreferencesDataSource();
+    LocalPreferencesDataSource dataSource = new LocalPreferencesDataSource(Preferences.userRoot());
     UserPolicyLegacy userPolicy = new UserPolicyLegacy();
     FeatureFlagsProvider featureFlags = new FeatureFlagsProvider();
     IsOwnUserUseCase isOwnUser = new IsOwnUserUseCase();
