@@ -19,7 +19,7 @@ public class UpdatesFragment {
   FeatureFlagsProvider featureFlagsProvider;
 
   @Inject
-  IsOwnUserUseCase isOnwUserUseCase;
+  IsOwnUserUseCase isOwnUserUseCase;
 
   @Inject
   HandleLoggingUseCase handleLoggingUseCase;

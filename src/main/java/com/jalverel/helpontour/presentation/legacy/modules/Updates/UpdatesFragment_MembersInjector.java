@@ -21,7 +21,7 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
 
   private final Provider<FeatureFlagsProvider> featureFlagsProvider;
 
-  private final Provider<IsOwnUserUseCase> isOnwUserUseCaseProvider;
+  private final Provider<IsOwnUserUseCase> isOwnUserUseCaseProvider;
 
   private final Provider<HandleLoggingUseCase> handleLoggingUseCaseProvider;
 
@@ -29,12 +29,12 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
       Provider<LocalPreferencesDataSource> localPreferencesDataSourceProvider,
       Provider<UserPolicyLegacy> userPolicyProvider,
       Provider<FeatureFlagsProvider> featureFlagsProvider,
-      Provider<IsOwnUserUseCase> isOnwUserUseCaseProvider,
+      Provider<IsOwnUserUseCase> isOwnUserUseCaseProvider,
       Provider<HandleLoggingUseCase> handleLoggingUseCaseProvider) {
     this.localPreferencesDataSourceProvider = localPreferencesDataSourceProvider;
     this.userPolicyProvider = userPolicyProvider;
     this.featureFlagsProvider = featureFlagsProvider;
-    this.isOnwUserUseCaseProvider = isOnwUserUseCaseProvider;
+    this.isOwnUserUseCaseProvider = isOwnUserUseCaseProvider;
     this.handleLoggingUseCaseProvider = handleLoggingUseCaseProvider;
   }
 
@@ -42,9 +42,9 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
       Provider<LocalPreferencesDataSource> localPreferencesDataSourceProvider,
       Provider<UserPolicyLegacy> userPolicyProvider,
       Provider<FeatureFlagsProvider> featureFlagsProvider,
-      Provider<IsOwnUserUseCase> isOnwUserUseCaseProvider,
+      Provider<IsOwnUserUseCase> isOwnUserUseCaseProvider,
       Provider<HandleLoggingUseCase> handleLoggingUseCaseProvider) {
-    return new UpdatesFragment_MembersInjector(localPreferencesDataSourceProvider, userPolicyProvider, featureFlagsProvider, isOnwUserUseCaseProvider, handleLoggingUseCaseProvider);
+    return new UpdatesFragment_MembersInjector(localPreferencesDataSourceProvider, userPolicyProvider, featureFlagsProvider, isOwnUserUseCaseProvider, handleLoggingUseCaseProvider);
   }
 
   /**
@@ -56,9 +56,9 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
     injectLocalPreferencesDataSource(instance, localPreferencesDataSourceProvider.get());
     injectUserPolicy(instance, userPolicyProvider.get());
     injectFeatureFlagsProvider(instance, featureFlagsProvider.get());
-    // The name isOnwUserUseCase must match the UpdatesFragment field exactly. Renaming only one
+    // The name isOwnUserUseCase must match the UpdatesFragment field exactly. Renaming only one
     // side breaks compilation.
-    injectIsOnwUserUseCase(instance, isOnwUserUseCaseProvider.get());
+    injectIsOwnUserUseCase(instance, isOwnUserUseCaseProvider.get());
     injectHandleLoggingUseCase(instance, handleLoggingUseCaseProvider.get());
   }
 
@@ -80,9 +80,9 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
     instance.featureFlagsProvider = featureFlagsProvider;
   }
 
-  public static void injectIsOnwUserUseCase(UpdatesFragment instance,
-      IsOwnUserUseCase isOnwUserUseCase) {
-    instance.isOnwUserUseCase = isOnwUserUseCase;
+  public static void injectIsOwnUserUseCase(UpdatesFragment instance,
+      IsOwnUserUseCase isOwnUserUseCase) {
+    instance.isOwnUserUseCase = isOwnUserUseCase;
   }
 
   public static void injectHandleLoggingUseCase(UpdatesFragment instance,

@@ -28,7 +28,7 @@ public class UpdatesFragment_MembersInjectorTest {
     assertSame(dataSource, fragment.localPreferencesDataSource);
     assertSame(userPolicy, fragment.userPolicy);
     assertSame(featureFlags, fragment.featureFlagsProvider);
-    assertSame(isOwnUser, fragment.isOnwUserUseCase);
+    assertSame(isOwnUser, fragment.isOwnUserUseCase);
     assertSame(handleLogging, fragment.handleLoggingUseCase);
   }
 }
